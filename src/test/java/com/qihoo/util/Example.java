@@ -1,0 +1,19 @@
+package com.qihoo.util;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Merges a data string with a key string through each ByteArrayMerger and prints the results.
+ * Usage: Example DATA KEY
+ */
+public class Example {
+
+    public static void main(String[] args) {
+        ByteArrayMerger[] mergers = {new DeviceInfo(), new XorStringDecryptor()};
+        for (ByteArrayMerger merger : mergers) {
+            byte[] data = args[0].getBytes(StandardCharsets.UTF_8);
+            byte[] key = args[1].getBytes(StandardCharsets.UTF_8);
+            System.out.println(merger.getClass().getSimpleName() + ": " + merger.merge(data, key));
+        }
+    }
+}
