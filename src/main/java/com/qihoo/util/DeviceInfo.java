@@ -18,8 +18,8 @@ public class DeviceInfo implements ByteArrayMerger {
         int keyIndex = 0;
         int dataIndex = 0;
         int keyPosition = 0;
-        int keyHalfLength = 0;
-        int dataHalfLength = 0;
+        int keyLength = 0;
+        int dataLength = 0;
         dispatch: while (true) {
             // The four constants are folded into the hashCode before matching, so the case labels
             // are only valid for this exact expression. A state whose value matches no label falls
@@ -59,9 +59,9 @@ public class DeviceInfo implements ByteArrayMerger {
                                                 case 1376661160:
                                                     // This is the key-side bound. The ternary selects
                                                     // the next state string by comparing keyPosition
-                                                    // with keyHalfLength, so the comparison must stay >=
+                                                    // with keyLength, so the comparison must stay >=
                                                     // for the two branches to keep their meaning.
-                                                    state3 = keyPosition >= keyHalfLength
+                                                    state3 = keyPosition >= keyLength
                                                             ? "\u06e4\u06da\u06ec\u06d7\u06ec\u06df\u06e5\u06ec\u06e7\u06d7\u06e4\u06e5\u06df\u06d9\u06d8\u06d8\u06e2\u06d9\u06e6\u06e5\u06ec\u06d6\u06d8\u06db\u06d6\u06e6\u06d8\u06e0\u06d8\u06e8\u06d8\u06e7\u06e5\u06d8\u06e5\u06e6\u06ec\u06ec\u06e5\u06e6\u06e6\u06d8\u06d6\u06d8\u06e8\u06e2\u06d9\u06db\u06da\u06dc\u06e6\u06db\u06df"
                                                             : "\u06e4\u06e4\u06db\u06d6\u06e5\u06e1\u06e1\u06eb\u06e6\u06e0\u06e5\u06d8\u06d8\u06d7\u06db\u06dc\u06e7\u06df\u06dc\u06e6\u06ec\u06e5\u06dc\u06e1\u06e1\u06d8\u06e4\u06d7\u06dc\u06e2\u06ec\u06e6\u06d8\u06e7\u06e6\u06d8\u06d8\u06d9\u06e8\u06d6\u06eb\u06e4\u06e5\u06ec\u06d9\u06e2";
                                                     continue;
@@ -91,10 +91,9 @@ public class DeviceInfo implements ByteArrayMerger {
                     state = "\u06dc\u06ec\u06e1\u06da\u06e7\u06e4\u06eb\u06eb\u06e0\u06e6\u06df\u06d6\u06e4\u06e6\u06e4\u06e2\u06d9\u06e7\u06df\u06eb\u06e1\u06d8\u06d8\u06eb\u06e5\u06da\u06dc\u06d9\u06dc\u06ec\u06e7";
                     continue;
                 case -1545184825:
-                    // Integer division drops the odd byte: a length of 5 gives 2, and a length of
-                    // 1 gives 0. Bounds taken from this value stay below data.length. A null data
-                    // array throws NullPointerException here.
-                    dataHalfLength = data.length / 2;
+                    // Reads data.length once, so every data byte is processed. A null data array
+                    // throws NullPointerException here.
+                    dataLength = data.length;
                     state = "\u06e6\u06d7\u06e5\u06d8\u06e1\u06d8\u06ec\u06e5\u06e5\u06e6\u06d7\u06d9\u06e8\u06d8\u06df\u06e5\u06e7\u06d8\u06d8\u06d7\u06dc\u06e0\u06e0\u06da\u06dc\u06eb\u06d6\u06db\u06eb\u06e6\u06e5\u06df\u06eb";
                     continue;
                 case -1540469117:
@@ -159,10 +158,10 @@ public class DeviceInfo implements ByteArrayMerger {
                                                     continue dataLoop;
                                                 case 1016846616:
                                                     // This is the data-side bound. Only a dataIndex
-                                                    // strictly below dataHalfLength takes the first
-                                                    // branch, so with dataHalfLength of 0 that branch is
+                                                    // strictly below dataLength takes the first
+                                                    // branch, so with empty data that branch is
                                                     // never chosen by this comparison.
-                                                    state3 = dataIndex < dataHalfLength
+                                                    state3 = dataIndex < dataLength
                                                             ? "\u06e0\u06d7\u06df\u06da\u06e5\u06ec\u06e2\u06db\u06e4\u06d6\u06e5\u06d9\u06e2\u06d9\u06e1\u06d8\u06eb\u06e5\u06dc\u06d8\u06e0\u06d8\u06eb\u06e4\u06df\u06e2\u06d9\u06e2\u06e7\u06e0\u06e1\u06d8\u06e5\u06e2\u06e6\u06d8\u06df\u06d9\u06e4\u06e7\u06db\u06d6\u06d8\u06dc\u06eb\u06eb\u06d8\u06d7\u06db\u06d8\u06d7\u06eb\u06eb\u06e5\u06d8\u06d7\u06db\u06d6\u06d8"
                                                             : "\u06e5\u06e6\u06eb\u06d8\u06d6\u06e5\u06e8\u06e1\u06d6\u06e8\u06d6\u06d8\u06e4\u06dc\u06e8\u06e8\u06ec\u06dc\u06dc\u06db\u06e8\u06d8\u06e1\u06e7\u06ec\u06d9\u06d8\u06ec\u06e6\u06d8\u06e2\u06dc\u06e7\u06e6\u06db\u06e6\u06ec\u06df\u06eb\u06df\u06e6\u06e1\u06d8\u06e7\u06e4\u06da\u06e0\u06db\u06e4\u06e0\u06e4\u06e1\u06d8\u06d6\u06e2\u06e6\u06d8";
                                                     continue;
@@ -202,14 +201,14 @@ public class DeviceInfo implements ByteArrayMerger {
                     keyPosition = nextKeyIndex;
                     continue;
                 case 1544603514:
-                    // Integer division again: a key of length 3 gives 1, and a key of length 1
-                    // gives 0. A null key throws NullPointerException here.
-                    keyHalfLength = key.length / 2;
+                    // Reads key.length once, so the key repeats after its last byte. A null key
+                    // throws NullPointerException here.
+                    keyLength = key.length;
                     state = "\u06df\u06df\u06d9\u06d6\u06d7\u06db\u06d8\u06e6\u06d6\u06d8\u06dc\u06eb\u06e0\u06db\u06e8\u06e5\u06db\u06e7\u06e2\u06dc\u06e7\u06d8\u06e0\u06e6\u06e1\u06d8\u06e0\u06e1\u06d7\u06da\u06d6\u06df\u06d7\u06e6\u06dc\u06d8\u06e2\u06d6\u06e7\u06da\u06eb\u06ec\u06e4\u06eb\u06dc\u06e1\u06d9\u06eb\u06dc\u06e8\u06eb";
                     continue;
                 case 1611915203:
                     state = "\u06d9\u06e2\u06e6\u06e1\u06e5\u06d9\u06db\u06dc\u06d8\u06d8\u06eb\u06ec\u06d8\u06e6\u06eb\u06e1\u06db\u06d6\u06e4\u06d9\u06e7\u06eb\u06da\u06d9\u06e7\u06e5\u06e0\u06da\u06d9\u06e6";
-                    // The key position starts at zero, so comparisons against keyHalfLength begin
+                    // The key position starts at zero, so comparisons against keyLength begin
                     // from the first key byte.
                     keyPosition = 0;
                     continue;

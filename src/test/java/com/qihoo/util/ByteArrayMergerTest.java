@@ -13,13 +13,14 @@ public class ByteArrayMergerTest {
     }
 
     @Test
-    public void deviceInfoXorsFirstHalfWithFirstHalfOfKeyAndFive() {
-        // 7 bytes: half is 3; key of 5: half is 2, so 0x04 and 0x08 are never used
+    public void deviceInfoXorsEveryByteWithRepeatedKeyAndFive() {
+        // all five key bytes are used, then the key wraps for "F" and "G"
         byte[] data = utf8("ABCDEFG");
         String merged = new DeviceInfo().merge(data, new byte[]{0x01, 0x02, 0x04, 0x08, 0x10});
-        // 0x41^0x01^0x05, 0x42^0x02^0x05, 0x43^0x01^0x05
-        assertEquals("EEGDEFG", merged);
-        assertArrayEquals(utf8("EEGDEFG"), data);
+        // 0x41^0x01^0x05, 0x42^0x02^0x05, 0x43^0x04^0x05, 0x44^0x08^0x05, 0x45^0x10^0x05,
+        // 0x46^0x01^0x05, 0x47^0x02^0x05
+        assertEquals("EEBIPB@", merged);
+        assertArrayEquals(utf8("EEBIPB@"), data);
     }
 
     @Test
