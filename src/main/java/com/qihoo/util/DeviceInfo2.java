@@ -316,7 +316,7 @@ public class DeviceInfo2 {
                     state = "";
                     continue;
                 case 1940041665:
-                    this.locale = new Locale(locStrs[0], locStrs[1]);
+                    this.locale = new Locale(locStrs[0], locStrs.length > 1 ? locStrs[1] : "");
                     state = "";
                     continue;
                 default:
