@@ -63,7 +63,7 @@ public class DeviceInfo2 {
     public String getModel() {
         String state = "";
         String model = null;
-        String m = null;
+        String result = null;
         String buildValue = null;
         outer:
         while (true) {
@@ -80,7 +80,7 @@ public class DeviceInfo2 {
                     continue;
                 case -183866858:
                     state = "";
-                    m = buildValue;
+                    result = buildValue;
                     continue;
                 case 347010444: {
                     String check = "";
@@ -123,10 +123,10 @@ public class DeviceInfo2 {
                     }
                 }
                 case 606721639:
-                    return m;
+                    return result;
                 case 1351811901:
                     state = "";
-                    m = model;
+                    result = model;
                     continue;
                 case 1826990393:
                     model = this.model;
@@ -141,7 +141,7 @@ public class DeviceInfo2 {
     public String getBrand() {
         String state = "";
         String brand = null;
-        String m = null;
+        String result = null;
         String deviceValue = null;
         outer:
         while (true) {
@@ -152,11 +152,11 @@ public class DeviceInfo2 {
                     continue;
                 case -1699409514:
                     state = "";
-                    m = deviceValue;
+                    result = deviceValue;
                     continue;
                 case -1584846370:
                     state = "";
-                    m = brand;
+                    result = brand;
                     continue;
                 case -1491545728:
                     state = "";
@@ -209,7 +209,7 @@ public class DeviceInfo2 {
                     }
                 }
                 case 1538151471:
-                    return m;
+                    return result;
                 default:
                     continue;
             }
@@ -219,7 +219,7 @@ public class DeviceInfo2 {
     public Locale getLocale() {
         Locale result = null;
         String state = "";
-        String[] locStrs = null;
+        String[] localeParts = null;
         outer:
         while (true) {
             switch (state.hashCode() ^ 0x2d5 ^ 0x338 ^ 0x35a ^ 0x71d0c140) {
@@ -312,11 +312,11 @@ public class DeviceInfo2 {
                     state = "";
                     continue;
                 case 1190923658:
-                    locStrs = this.localeTag.split(DecoderFacade.decode(new byte[]{}, new byte[]{}));
+                    localeParts = this.localeTag.split(DecoderFacade.decode(new byte[]{}, new byte[]{}));
                     state = "";
                     continue;
                 case 1940041665:
-                    this.locale = new Locale(locStrs[0], locStrs.length > 1 ? locStrs[1] : "");
+                    this.locale = new Locale(localeParts[0], localeParts.length > 1 ? localeParts[1] : "");
                     state = "";
                     continue;
                 default:
@@ -358,8 +358,8 @@ public class DeviceInfo2 {
 
     public String getFingerprint() {
         String state = "";
-        String fgp = null;
-        String m = null;
+        String fingerprint = null;
+        String result = null;
         String deviceValue = null;
         outer:
         while (true) {
@@ -370,10 +370,10 @@ public class DeviceInfo2 {
                     continue;
                 case -801938233:
                     state = "";
-                    m = fgp;
+                    result = fingerprint;
                     continue;
                 case -726217214:
-                    fgp = this.fingerprint;
+                    fingerprint = this.fingerprint;
                     state = "";
                     continue;
                 case -174542024:
@@ -381,13 +381,13 @@ public class DeviceInfo2 {
                     continue;
                 case 122592148:
                     state = "";
-                    m = deviceValue;
+                    result = deviceValue;
                     continue;
                 case 299225555:
                     state = "";
                     continue;
                 case 559208354:
-                    return m;
+                    return result;
                 case 1087570148: {
                     String check = "";
                     middle:
@@ -496,8 +496,8 @@ public class DeviceInfo2 {
 
     public String getBuildId() {
         String state = "";
-        String buildid = null;
-        String m = null;
+        String buildId = null;
+        String result = null;
         String buildValue = null;
         outer:
         while (true) {
@@ -507,7 +507,7 @@ public class DeviceInfo2 {
                     state = "";
                     continue;
                 case -1224375184:
-                    buildid = this.buildId;
+                    buildId = this.buildId;
                     state = "";
                     continue;
                 case -1175544695:
@@ -515,13 +515,13 @@ public class DeviceInfo2 {
                     continue;
                 case -349717802:
                     state = "";
-                    m = buildValue;
+                    result = buildValue;
                     continue;
                 case 81075202:
                     state = "";
                     continue;
                 case 236611325:
-                    return m;
+                    return result;
                 case 1091484613: {
                     String check = "";
                     middle:
@@ -564,7 +564,7 @@ public class DeviceInfo2 {
                 }
                 case 1272775352:
                     state = "";
-                    m = buildid;
+                    result = buildId;
                     continue;
                 default:
                     continue;
@@ -575,16 +575,16 @@ public class DeviceInfo2 {
     public String getDisplay() {
         String state = "";
         String display = null;
-        String m = null;
+        String result = null;
         String buildValue = null;
         outer:
         while (true) {
             switch (state.hashCode() ^ 0x2ca ^ 0x63 ^ 0xdf ^ 0x1f4833ae) {
                 case -1713479129:
-                    return m;
+                    return result;
                 case -1055498594:
                     state = "";
-                    m = buildValue;
+                    result = buildValue;
                     continue;
                 case -960642150:
                     state = "";
@@ -638,7 +638,7 @@ public class DeviceInfo2 {
                 }
                 case 1240483896:
                     state = "";
-                    m = display;
+                    result = display;
                     continue;
                 case 1949558373:
                     display = this.display;
@@ -683,13 +683,13 @@ public class DeviceInfo2 {
     public String getDevice() {
         String state = "";
         String device = null;
-        String m = null;
+        String result = null;
         String buildValue = null;
         outer:
         while (true) {
             switch (state.hashCode() ^ 0x9f ^ 0x18a ^ 0xec ^ 0xed76479c) {
                 case -1931467933:
-                    return m;
+                    return result;
                 case -1883284603:
                     state = "";
                     continue;
@@ -698,11 +698,11 @@ public class DeviceInfo2 {
                     continue;
                 case -335665745:
                     state = "";
-                    m = device;
+                    result = device;
                     continue;
                 case -121344565:
                     state = "";
-                    m = buildValue;
+                    result = buildValue;
                     continue;
                 case 90872289:
                     buildValue = Build.DEVICE;
@@ -760,15 +760,15 @@ public class DeviceInfo2 {
 
     public String getManufacturer() {
         String state = "";
-        String manu = null;
-        String m = null;
+        String manufacturer = null;
+        String result = null;
         String buildValue = null;
         outer:
         while (true) {
             switch (state.hashCode() ^ 0x3a ^ 0x300 ^ 0x3b4 ^ 0x9f0bab3f) {
                 case -1982325927:
                     state = "";
-                    m = buildValue;
+                    result = buildValue;
                     continue;
                 case -1634004484:
                     state = "";
@@ -778,7 +778,7 @@ public class DeviceInfo2 {
                     state = "";
                     continue;
                 case -1510267757:
-                    manu = this.manufacturer;
+                    manufacturer = this.manufacturer;
                     state = "";
                     continue;
                 case -367947739:
@@ -786,10 +786,10 @@ public class DeviceInfo2 {
                     continue;
                 case 475041256:
                     state = "";
-                    m = manu;
+                    result = manufacturer;
                     continue;
                 case 1213091787:
-                    return m;
+                    return result;
                 case 2101323100: {
                     String check = "";
                     middle:
