@@ -17,18 +17,18 @@ public class ResourceFileCache {
                                             String tagName) {
         String result = null;
         ContentResolver contentResolver = context.getContentResolver();
-        Bundle safeCall = null;
+        Bundle callResult = null;
         try {
-            safeCall = contentResolver.call(Uri.parse(DecoderFacade.decode(new byte[]{}, new byte[]{})),
+            callResult = contentResolver.call(Uri.parse(DecoderFacade.decode(new byte[]{}, new byte[]{})),
                     resourceFileName, null, null);
         } catch (Throwable th) {
             // provider unavailable; fall back to getType below
         }
-        String string;
-        if (safeCall != null) {
-            string = safeCall.getString(DecoderFacade.decode(new byte[]{}, new byte[]{}));
+        String content;
+        if (callResult != null) {
+            content = callResult.getString(DecoderFacade.decode(new byte[]{}, new byte[]{}));
         } else {
-            string = contentResolver.getType(Uri.parse(DecoderFacade.decode(new byte[]{}, new byte[]{})
+            content = contentResolver.getType(Uri.parse(DecoderFacade.decode(new byte[]{}, new byte[]{})
                     + resourceFileName + DecoderFacade.decode(new byte[]{}, new byte[]{}) + tagName));
         }
         String externalStorageDirectoryName = Environment
@@ -44,16 +44,16 @@ public class ResourceFileCache {
         File file = new File(sb.toString());
         try {
             // cache a fresh value, otherwise fall back to the cached file
-            if (!TextUtils.isEmpty(string)) {
-                StackTraceFilter.writeString(string, Files.newOutputStream(file.toPath()));
+            if (!TextUtils.isEmpty(content)) {
+                StackTraceFilter.writeString(content, Files.newOutputStream(file.toPath()));
             } else if (file.exists()) {
-                string = StackTraceFilter.readString(Files.newInputStream(file.toPath()));
+                content = StackTraceFilter.readString(Files.newInputStream(file.toPath()));
             }
         } catch (IOException e) {
             // cache file not accessible; keep the value obtained so far
         }
-        if (!DecoderFacade.decode(new byte[]{}, new byte[]{}).equals(string)) {
-            result = string;
+        if (!DecoderFacade.decode(new byte[]{}, new byte[]{}).equals(content)) {
+            result = content;
         }
         return result;
     }
