@@ -6,5 +6,5 @@ package com.qihoo.util;
  */
 public interface ByteArrayMerger {
 
-    String merge(byte[] data1, byte[] data2);
+    String merge(byte[] data, byte[] key);
 }

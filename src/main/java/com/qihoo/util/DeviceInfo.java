@@ -219,13 +219,13 @@ public class DeviceInfo implements ByteArrayMerger {
     }
 
     /**
-     * Passes data1 as the bytes to transform and data2 as the key. data1 is modified in place, so
+     * Passes data and key to xorDecrypt. data is modified in place, so
      * a caller that reuses that array afterwards sees the transformed bytes. Decoding uses the
      * String(byte[], Charset) constructor, which replaces malformed UTF-8 sequences with U+FFFD
      * instead of throwing.
      */
     @Override
-    public String merge(byte[] data1, byte[] data2) {
+    public String merge(byte[] data, byte[] key) {
         String state = "\u06e6\u06e0\u06da\u06da\u06dc\u06d6\u06d6\u06dc\u06e1\u06dc\u06db\u06e6\u06d8\u06d8\u06dc\u06e0\u06d6\u06da\u06e1\u06d8\u06e0\u06d9\u06e6\u06d8\u06d7\u06e7\u06e1\u06d8\u06e8\u06d6\u06d8\u06e2\u06e4\u06e6\u06e5\u06da\u06e1\u06d8\u06e0\u06df\u06e5\u06d7\u06dc\u06df\u06e6\u06da\u06e8\u06da\u06e1\u06da\u06da\u06e5\u06d8";
         while (true) {
             // As in xorDecrypt, the constants are folded into the hash before matching. Any edit
@@ -233,7 +233,7 @@ public class DeviceInfo implements ByteArrayMerger {
             // the loop repeats without end.
             switch (state.hashCode() ^ 0x2b0 ^ 0x7e ^ 0x285 ^ 0x2cf8da0b) {
                 case -1754159849:
-                    return new String(xorDecrypt(data1, data2), StandardCharsets.UTF_8);
+                    return new String(xorDecrypt(data, key), StandardCharsets.UTF_8);
                 case -847476445:
                     state = "\u06eb\u06e4\u06d8\u06da\u06e4\u06d6\u06d6\u06e2\u06eb\u06e7\u06e2\u06d6\u06df\u06e4\u06e6\u06e1\u06d6\u06e0\u06e7\u06d6\u06d8\u06da\u06da\u06e6\u06ec\u06e6\u06da\u06eb\u06e2\u06d8\u06d8\u06d6\u06e4\u06e7\u06da\u06e2\u06d7\u06e0\u06e0\u06e0\u06e1\u06e1\u06df\u06d7\u06eb\u06eb\u06dc\u06e2\u06d6\u06db\u06df\u06db\u06ec\u06e2\u06e1";
                     continue;
